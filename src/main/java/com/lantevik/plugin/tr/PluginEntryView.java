@@ -1,0 +1,141 @@
+package com.lantevik.plugin.tr;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.FrameLayout;
+import android.widget.RadioButton;
+import android.widget.Toast;
+
+import com.lantevik.plugin.center.MyLog;
+import com.lantevik.plugin.center.PluginEntry;
+import com.lantevik.plugin.entity.CommodityInfo;
+import com.lantevik.plugin.nativeutils.FileUtils;
+import com.lantevik.plugin.nativeutils.PluginConfig;
+import com.lantevik.plugin.troverseas.R;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public class PluginEntryView extends FrameLayout{
+	
+	public ArrayList<CommodityInfo> listinfo;
+	public FrameLayout frame;
+	
+	RoleView subRoleView;
+	GameView subGameView;
+	FestivalView festivalView;
+	CapshotView capshotView;
+	WingView wingView;
+	EventView eventView;
+	public DeliverView transportView;
+	PackView packView;
+	
+	
+	public PluginEntryView(Context context) {
+		super(context);
+		init();
+	}
+	
+	
+	final void addMenuViewToContainer(FrameLayout t) {
+		ViewParent localViewParent = t.getParent();
+		if (localViewParent != null)
+			((ViewGroup) localViewParent).removeView(t);
+		frame.removeAllViews();
+		frame.setVisibility(View.VISIBLE);
+		frame.addView(t);
+	}
+	
+	public static boolean getFunctionBuy(CommodityInfo paramCommodityInfo) {
+		if (paramCommodityInfo != null) {
+			if (!paramCommodityInfo.getIsOwned()) {
+				if (paramCommodityInfo.isTrialing()) {
+					paramCommodityInfo.setTrialing(false);
+					paramCommodityInfo.setTrialRemainCnt(paramCommodityInfo
+							.getTrialRemainCnt() - 1);
+				} else {
+					PluginEntry.getInstance().addDialog(paramCommodityInfo);
+					return true;
+				}
+			}
+		} else {
+			Toast.makeText(PluginEntry.targetContext, "信息异常", Toast.LENGTH_SHORT).show();
+			return true;
+		}
+		return false;
+	}
+	
+	
+	
+	private void initSdk() {
+	
+		
+		listinfo = new ArrayList();
+		listinfo.add(new CommodityInfo("radioMenuGame", true, R.id.radioMenuGame, 1, R.string.menu_game, "游戏"));
+		listinfo.add(new CommodityInfo("radioMenuCapshot", true, R.id.radioMenuCapshot, 1, R.string.menu_capshot, "截屏"));
+		listinfo.add(new CommodityInfo("test40323", false, R.id.radioMenuEvents, 1, R.string.menu_event, "事件"));
+		listinfo.add(new CommodityInfo("radioMenuRole", true, R.id.radioMenuRole, 1, R.string.menu_role, "角色"));
+		listinfo.add(new CommodityInfo("radioMenuFestival", true, R.id.radioMenuFestival, 1, R.string.menu_festival, "节日"));
+		listinfo.add(new CommodityInfo("radioMenuPack", true, R.id.radioMenuPack, 1, R.string.menu_pack, "物品"));
+		listinfo.add(new CommodityInfo("radioMenuWing", true, R.id.radioMenuWing, 1, R.string.menu_wing, "翅膀"));
+		listinfo.add(new CommodityInfo("radioMenuTransport", true, R.id.radioMenuTransport, 1, R.string.menu_deliver, "传送"));
+		
+		listinfo.add(new CommodityInfo("test20322", false, R.id.radioPackJianren, 2, R.string.pack_jienren, "刀剑", true, 1, 1));
+		listinfo.add(new CommodityInfo("test30322", false, R.id.radioPackGaofu, 2, R.string.pack_gaofu, "锏斧", true, 1, 1));
+
+
+		try {
+			File file = new File(PluginEntry.targetContext.getFilesDir().getParent()+File.separator+"idJson");
+			MyLog.e(""+file.exists());
+			if (file.exists()) {
+				String str = FileUtils.ReadFile(file);
+				MyLog.e(str);
+				JSONArray array = new JSONArray(str);
+				if (array.length()>0) {
+					for (int i = 0; i < array.length(); i++) {
+						JSONObject jsonObject = (JSONObject) array.get(i);
+						String name = jsonObject.optString("name", "");
+						if (!TextUtils.isEmpty(name)) {
+							for (CommodityInfo info : listinfo) {
+								if (info.getKey().equals(name)) {
+									info.parseJson(jsonObject);
+								}
+							}
+						}
+					}
+				}
+			}
+		} catch (Exception e) {
+			MyLog.e(e.getMessage());
+		}
+
+		for (CommodityInfo info : listinfo) {
+			if (info.getType() == 2) {
+				PluginEntryView.this.packView.findViewById(info.getViewId()).setOnClickListener(new PluginEntryView$SubControlOnClickListener(this));
+			} else if (info.getType() == 1) {
+				((RadioButton) findViewById(info.getViewId())).setOnClickListener(new PluginEntryView$MenuControlOnClickListener(this));
+			}
+		}
+
+	}
+	
+	public void init() {
+
+		LayoutInflater inflater = LayoutInflater.from(getContext());
+		inflater.inflate(R.layout.floor_mainview, this);
+		frame = (FrameLayout) findViewById(R.id.floatLayoutFrame);
+		festivalView = new FestivalView(getContext());
+		capshotView = new CapshotView(getContext());
+		packView = new PackView(getContext());
+		
+		initSdk();
+		PluginConfig.initGame(getContext());
+	}
+}
