@@ -104,8 +104,10 @@ public class PluginEntry extends Plugin implements ActivityCallback {
 		if (pmv != null) {
 			pmv.onActivityDestroy(act);
 			activityViews.remove(act);
-			// Clears the shared view even if a different activity has since resumed and set it.
-			pmView = null;
+			// Clears the shared view only when it is this activity's; another one may have resumed since.
+			if (pmView == pmv) {
+				pmView = null;
+			}
 		}
 	}
 

@@ -54,6 +54,11 @@ public class DeliverView extends FrameLayout implements View.OnClickListener, Sc
 			return imagePath;
 		}
 
+		/** The picture's file name without ".png", as FileUtils.loadImagePath looks it up. */
+		public String getImageName() {
+			return new File(imagePath).getName().replaceFirst("\\.png$", "");
+		}
+
 
 		private String imagePath;
 

@@ -1,0 +1,17 @@
+package com.lantevik.plugin.tr;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import com.lantevik.plugin.troverseas.R;
+
+public class FestivalView extends FrameLayout {
+	public FestivalView(Context context) {
+		super(context);
+		init();
+	}
+
+	void init() {
+		inflate(getContext(), R.layout.floor_mainview_festival, this);
+	}
+}
