@@ -17,8 +17,9 @@
  *     8 festival: b = 1..8 selects that festival, 0 clears it
  *   nativeDoTimeCheat(flag, hour, minute): flag 1 sets the clock to hour:minute
  *   nativeDoGameEvent(a, b, c): a 1 starts event b (1..7); a 0 ends all events
- *   nativeDoAddItemCheat(1, id, count): adds count of item id (stacks up to 999 in one of 40
- *     slots); returns 1, or 0 when it can't (no room, or a count outside 1..999)
+ *   nativeDoAddItemCheat(1, id, count): adds count of item id to its stack (one stack of at most
+ *     999 per item, 40 slots); returns 1, or 0 when it can't (a full stack, all slots used, or a
+ *     count outside 1..999)
  *   nativeGetPos(a): 1 the world's name; 2 the whole state on one line
  *   nativeIsInGame(avoidScreenshot): 1, a world is loaded
  *   nativeDoScreenshotCheat(): draws a picture of the state and hands its pixels to
@@ -65,7 +66,10 @@ static int add_item(int id, int count)
         return 0;
     }
     for (int i = 0; i < SLOTS; i++) {
-        if (item_count[i] > 0 && item_id[i] == id && item_count[i] + count <= MAX_STACK) {
+        if (item_count[i] > 0 && item_id[i] == id) {
+            if (item_count[i] + count > MAX_STACK) {
+                return 0;
+            }
             item_count[i] += count;
             return 1;
         }

@@ -74,6 +74,8 @@ public class GameHost {
         decor.draw(canvas);
         View panel = panel();
         if (panel != null && panel.getVisibility() == View.VISIBLE) {
+            // Shows checked controls at their end state, not at the start of their animation.
+            panel.jumpDrawablesToCurrentState();
             panel.draw(canvas);
         }
         return bitmap;

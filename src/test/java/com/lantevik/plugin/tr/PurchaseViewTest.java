@@ -16,14 +16,10 @@ import com.lantevik.plugin.entity.PackItem;
 import com.lantevik.plugin.host.GameHost;
 import com.lantevik.plugin.troverseas.R;
 
-import org.junit.FixMethodOrder;
 import org.junit.Test;
-import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** Runs by name: the last test fills the stand-in's inventory for the rest of the run. */
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class PurchaseViewTest extends GameTestBase {
     @Test
     public void addOnTheUnownedFeatureOffersATrialThatLetsOneAddPass() throws Exception {
@@ -100,14 +96,17 @@ public class PurchaseViewTest extends GameTestBase {
     }
 
     @Test
-    public void whenTheInventoryIsFullAnAddFails() {
-        PackItem item = buy();
+    public void anAddTheGameRefusesSaysItFailed() {
+        buy();
+        PackItem item = select(1);
         count(999);
         String fail = item.getItemName() + string(R.string.wing_addFail);
-        for (int i = 0; i <= 40 && !fail.equals(ShadowToast.getTextOfLatestToast()); i++) {
+        // Its stack holds 999 at most: the second add of 999 can't fit.
+        for (int i = 0; i < 2 && !fail.equals(ShadowToast.getTextOfLatestToast()); i++) {
             add();
         }
         assertEquals(fail, ShadowToast.getTextOfLatestToast());
+        assertEquals(999, itemCount(item.getItemId()));
     }
 
     private PackItem select(int position) {
