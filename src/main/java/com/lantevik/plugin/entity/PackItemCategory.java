@@ -195,7 +195,6 @@ public class PackItemCategory {
         mList.add(new PackItem(false, R.string.item_654, 654, "乌木锤"));
         mList.add(new PackItem(false, R.string.item_657, 657, "实心红木锤"));
         mList.add(new PackItem(false, R.string.item_660, 660, "珍珠木锤"));
-        mList.add(new PackItem(false, R.string.item_1234, 1234, "绿藻战锤"));
         mList.add(new PackItem(false, R.string.item_797, 797, "绞肉机"));
         mList.add(new PackItem(false, R.string.item_367, 367, "神槌"));
         mList.add(new PackItem(false, R.string.item_10,  10, "白铁斧"));
@@ -723,9 +722,7 @@ public class PackItemCategory {
         list.add(new PackItem(false,R.string.item_945,945,"血腥喷泉"));
         list.add(new PackItem(false,R.string.item_941,941,"寒冰喷泉"));
         list.add(new PackItem(false,R.string.item_940,940,"丛林喷泉"));
-        // This label text also appears at an earlier entry with a different number. Code that
-        // looks entries up by label would find the first of the two.
-        list.add(new PackItem(false,R.string.item_943,943,"血腥喷泉"));
+        list.add(new PackItem(false,R.string.item_943,943,"猩红喷泉"));
         list.add(new PackItem(false,R.string.item_942,942,"腐化喷泉"));
         list.add(new PackItem(false,R.string.item_910,910,"沙漠喷泉"));
         list.add(new PackItem(false,R.string.item_909,909,"纯净喷泉"));
@@ -1273,7 +1270,7 @@ public class PackItemCategory {
         packList.add(new PackItem(false, R.string.item_175, 175, "狱岩锭"));
         packList.add(new PackItem(false, R.string.item_382, 382, "秘银锭"));
         packList.add(new PackItem(false, R.string.item_364, 364, "钴蓝矿"));
-        packList.add(new PackItem(false, R.string.item_365, 365, "魔矿石"));
+        packList.add(new PackItem(false, R.string.item_365, 365, "秘银矿"));
         packList.add(new PackItem(false, R.string.item_366, 366, "精金矿"));
         packList.add(new PackItem(false, R.string.item_391, 391, "精金锭"));
         packList.add(new PackItem(false, R.string.item_702, 702, "铂金矿石"));
@@ -2610,7 +2607,6 @@ public class PackItemCategory {
         jianren.add(new PackItem(false, R.string.item_795 , 795,"血腥屠夫" ));
         jianren.add(new PackItem(false, R.string.item_274 , 274,"暗黑长矛" ));
         jianren.add(new PackItem(false, R.string.item_280, 280,"长矛" ));
-        jianren.add(new PackItem(false, R.string.item_390, 390,"秘银长戟" ));
         
         
         jianren.add(new PackItem(false, R.string.item_561 , 561,"光辉飞盘" ,1));
@@ -2715,8 +2711,6 @@ public class PackItemCategory {
         list.add(new PackItem(false,R.string.item_905,	905	,	"硬币枪"));
         list.add(new PackItem(false,R.string.item_964,	964	,	"火枪"));
         list.add(new PackItem(false,R.string.item_1258,	1258	,	"毒刺"));
-        list.add(new PackItem(false,R.string.item_2269,	2269	,	"左轮手枪"));
-        list.add(new PackItem(false,R.string.item_2270,	2270	,	"左轮机枪"));
         list.add(new PackItem(false,R.string.item_1783,	1783	,	"糖果玉米"));
         return list;
     }

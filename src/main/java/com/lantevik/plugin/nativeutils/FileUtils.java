@@ -3,6 +3,8 @@ package com.lantevik.plugin.nativeutils;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.ImageView;
 
 import com.lantevik.plugin.center.PluginEntry;
@@ -98,18 +100,18 @@ public class FileUtils
             else
             { // 如果是文件
                 newfile.delete();
-                InputStream is = context.getAssets().open(oldPath);
-                FileOutputStream fos = new FileOutputStream(newPath);
-                // 400 * 1024 = 409,600 bytes per read.
-                byte[] buffer = new byte[400 * 1024];
-                int byteCount = 0;
-                while ((byteCount = is.read(buffer)) != -1)
+                try (InputStream is = context.getAssets().open(oldPath);
+                        FileOutputStream fos = new FileOutputStream(newPath))
                 {
-                    fos.write(buffer, 0, byteCount);
+                    // 400 * 1024 = 409,600 bytes per read.
+                    byte[] buffer = new byte[400 * 1024];
+                    int byteCount = 0;
+                    while ((byteCount = is.read(buffer)) != -1)
+                    {
+                        fos.write(buffer, 0, byteCount);
+                    }
+                    fos.flush();
                 }
-                fos.flush();
-                is.close();
-                fos.close();
             }
         }
         catch (Exception e)
@@ -243,8 +245,8 @@ public class FileUtils
     }
 
     /**
-     * Decodes on a new thread and returns at once. Nothing is set when imageName is null or empty
-     * or the file is absent.
+     * Decodes on a new thread and returns at once; the picture is set on the main thread. Nothing is
+     * set when imageName is null or empty or the file is absent.
      */
     public static void loadImagePath(final ImageView view, final PositionItem itemInfo)
     {
@@ -267,7 +269,15 @@ public class FileUtils
                         {
                             bm = BitmapFactory.decodeFile(file.getAbsolutePath());
                             if (view!=null){
-                                view.setImageBitmap(bm);
+                                final Bitmap shown = bm;
+                                new Handler(Looper.getMainLooper()).post(new Runnable()
+                                {
+                                    @Override
+                                    public void run()
+                                    {
+                                        view.setImageBitmap(shown);
+                                    }
+                                });
                             }
 
 

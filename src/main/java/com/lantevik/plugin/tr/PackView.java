@@ -119,7 +119,7 @@ public class PackView extends BaseView implements View.OnClickListener,
 			Iterator localIterator = mItemStacks.iterator();
 			while (localIterator.hasNext()) {
 				PackItem localPackItem = (PackItem) localIterator.next();
-				if (localPackItem.getItemName().contains(str))
+				if (localPackItem.getItemName().replaceAll("\\s*", "").contains(str))
 					localArrayList.add(localPackItem);
 			}
 			mPackGridViewAdapter.addDatas(localArrayList);

@@ -19,9 +19,11 @@ import com.lantevik.plugin.troverseas.R;
 import org.json.JSONArray;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.concurrent.TimeUnit;
 
 public class DeliverViewTest extends GameTestBase {
     private static final int X1 = 0x2a1, Y1 = 0x3b4, X2 = 0x1f00, Y2 = 0xc10;
@@ -61,6 +63,12 @@ public class DeliverViewTest extends GameTestBase {
         openTab(R.id.radioMenuTransport);
         assertEquals(1, list().getAdapter().getCount());
         assertRow(0, X1, Y1);
+
+        // The shown row's picture is read from its file on another thread and set on the main one.
+        ImageView shown = (ImageView) list().getChildAt(0).findViewById(R.id.pos_image);
+        assertPicture(shown);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertFalse(shown.isLayoutRequested());
     }
 
     @Test
@@ -103,9 +111,13 @@ public class DeliverViewTest extends GameTestBase {
         View row = row(position);
         assertEquals("X:" + Integer.toHexString(x), text(row, R.id.pos_x));
         assertEquals("Y:" + Integer.toHexString(y), text(row, R.id.pos_y));
-        ImageView image = (ImageView) row.findViewById(R.id.pos_image);
+        assertPicture((ImageView) row.findViewById(R.id.pos_image));
+    }
+
+    private static void assertPicture(ImageView image) throws InterruptedException {
         for (int i = 0; i < 100 && image.getDrawable() == null; i++) {
             Thread.sleep(20);
+            GameHost.idle();
         }
         assertNotNull(image.getDrawable());
     }
