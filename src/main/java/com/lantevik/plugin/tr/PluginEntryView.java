@@ -24,6 +24,97 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public class PluginEntryView extends FrameLayout{
+
+	static class MenuControlOnClickListener implements View.OnClickListener {
+
+		private PluginEntryView entryView;
+
+		MenuControlOnClickListener(PluginEntryView entryView2) {
+			entryView=entryView2;
+		}
+		public void onClick(View paramView)
+		{
+			for (CommodityInfo info : entryView.listinfo) {
+				if (info.getViewId() == paramView.getId()) {
+					switch (paramView.getId())
+					{
+					case R.id.radioMenuWing:
+						if (entryView.wingView == null) {
+							entryView.wingView = new WingView(entryView.getContext());
+						}
+						entryView.addMenuViewToContainer(entryView.wingView);
+						break;
+					case R.id.radioMenuRole:
+						if (entryView.subRoleView == null) {
+							entryView.subRoleView = new RoleView(entryView.getContext(), info);
+						}
+						entryView.addMenuViewToContainer(entryView.subRoleView);
+						break;
+					case R.id.radioMenuGame:
+						if (entryView.subGameView == null) {
+							entryView.subGameView = new GameView(entryView.getContext(), info);
+						}
+						entryView.addMenuViewToContainer(entryView.subGameView);
+						break;
+					case R.id.radioMenuFestival:
+						entryView.addMenuViewToContainer(entryView.festivalView);
+						break;
+					case R.id.radioMenuEvents:
+						if (entryView.eventView == null) {
+							entryView.eventView = new EventView(entryView.getContext(), info);
+						}
+						entryView.addMenuViewToContainer(entryView.eventView);
+						break;
+					case R.id.radioMenuTransport:
+						if (entryView.transportView == null) {
+							entryView.transportView = new DeliverView(entryView.getContext());
+						}
+						entryView.addMenuViewToContainer(entryView.transportView);
+						break;
+					case R.id.radioMenuPack:
+						entryView.addMenuViewToContainer(entryView.packView);
+						break;
+					case R.id.radioMenuCapshot:
+						entryView.addMenuViewToContainer(entryView.capshotView);
+						break;
+					}
+				}
+			}
+		}
+	}
+
+	static class SubControlOnClickListener implements View.OnClickListener
+	{
+
+		private PluginEntryView entryView;
+
+		SubControlOnClickListener(final PluginEntryView entryView2)
+		{
+			entryView = entryView2;
+		}
+
+		public void onClick(final View paramView)
+		{
+			switch (paramView.getId()) {
+			case R.id.radioMenuPack:
+				entryView.addMenuViewToContainer(entryView.packView);
+				break;
+			default:
+				for (final CommodityInfo info : entryView.listinfo) {
+					if (paramView.getId() == info.getViewId()) {
+						if (info.getType() == 2) {
+							entryView.packView.getPackItem(info);
+						} else {
+							info.getType();
+						}
+					}
+				}
+				break;
+			}
+		}
+
+
+	}
 	
 	public ArrayList<CommodityInfo> listinfo;
 	public FrameLayout frame;
@@ -118,9 +209,9 @@ public class PluginEntryView extends FrameLayout{
 
 		for (CommodityInfo info : listinfo) {
 			if (info.getType() == 2) {
-				PluginEntryView.this.packView.findViewById(info.getViewId()).setOnClickListener(new PluginEntryView$SubControlOnClickListener(this));
+				PluginEntryView.this.packView.findViewById(info.getViewId()).setOnClickListener(new SubControlOnClickListener(this));
 			} else if (info.getType() == 1) {
-				((RadioButton) findViewById(info.getViewId())).setOnClickListener(new PluginEntryView$MenuControlOnClickListener(this));
+				((RadioButton) findViewById(info.getViewId())).setOnClickListener(new MenuControlOnClickListener(this));
 			}
 		}
 
