@@ -5,22 +5,22 @@
  * call on standard error. Built by the Maven build with gcc for the machine it runs on.
  *
  * Codes:
- *   nativeDoRoleCheat(i, j, k), returns an int:
- *     1 lock HP, 2 lock MP, 3 invisible, 4 friendly, 8 flying: j = 1 on, 0 off; returns j
+ *   nativeDoRoleCheat(code, value, extra), returns an int:
+ *     1 lock HP, 2 lock MP, 3 invisible, 4 friendly, 8 flying: value = 1 on, 0 off; returns value
  *     5 kill self: the player dies and comes back at the spawn point; returns the deaths so far
  *     6 back home: moves the player to the world's spawn point; returns 1
  *     7 spawn NPC: one more NPC near the player; returns the NPCs spawned so far
- *     12 returns x, 13 returns y, 14 moves the player to (j, k) and returns 1
- *   nativeDoGameCheat(a, b, c):
- *     1 time speed = b; 2 lock time, 3 lock rain, 4 lock lightning, 5 no item use,
- *     6 no ammo use: b = 1 on, 0 off; 7 random move: the player goes somewhere else;
- *     8 festival: b = 1..8 selects that festival, 0 clears it
+ *     12 returns x, 13 returns y, 14 moves the player to (value, extra) and returns 1
+ *   nativeDoGameCheat(code, value, extra):
+ *     1 time speed = value; 2 lock time, 3 lock rain, 4 lock lightning, 5 no item use,
+ *     6 no ammo use: value = 1 on, 0 off; 7 random move: the player goes somewhere else;
+ *     8 festival: value = 1..8 selects that festival, 0 clears it
  *   nativeDoTimeCheat(flag, hour, minute): flag 1 sets the clock to hour:minute
- *   nativeDoGameEvent(a, b, c): a 1 starts event b (1..7); a 0 ends all events
- *   nativeDoAddItemCheat(1, id, count): adds count of item id to its stack (one stack of at most
- *     999 per item, 40 slots); returns 1, or 0 when it can't (a full stack, all slots used, or a
- *     count outside 1..999)
- *   nativeGetPos(a): 1 the world's name; 2 the whole state on one line
+ *   nativeDoGameEvent(start, event, extra): start 1 starts event (1..7); start 0 ends all events
+ *   nativeDoAddItemCheat(1, itemId, count): adds count of item itemId to its stack (one stack of
+ *     at most 999 per item, 40 slots); returns 1, or 0 when it can't (a full stack, all slots
+ *     used, or a count outside 1..999)
+ *   nativeGetPos(what): 1 the world's name; 2 the whole state on one line
  *   nativeIsInGame(avoidScreenshot): 1, a world is loaded
  *   nativeDoScreenshotCheat(): draws a picture of the state and hands its pixels to
  *     ScreenshotHelper.onScreenshot(int[] pixels, int width, int height)
@@ -85,36 +85,36 @@ static int add_item(int id, int count)
 }
 
 JNIEXPORT jint JNICALL Java_com_lantevik_plugin_nativeutils_NativeUtils_nativeDoRoleCheat(
-    JNIEnv *env, jclass cls, jint i, jint j, jint k)
+    JNIEnv *env, jclass cls, jint code, jint value, jint extra)
 {
     int r = -1;
-    switch (i) {
-    case 1: r = lock_hp = j; break;
-    case 2: r = lock_mp = j; break;
-    case 3: r = invisible = j; break;
-    case 4: r = friendly = j; break;
-    case 8: r = flying = j; break;
+    switch (code) {
+    case 1: r = lock_hp = value; break;
+    case 2: r = lock_mp = value; break;
+    case 3: r = invisible = value; break;
+    case 4: r = friendly = value; break;
+    case 8: r = flying = value; break;
     case 5: deaths++; x = spawn_x; y = spawn_y; r = deaths; break;
     case 6: x = spawn_x; y = spawn_y; r = 1; break;
     case 7: r = ++npcs; break;
     case 12: r = x; break;
     case 13: r = y; break;
-    case 14: x = j; y = k; r = 1; break;
+    case 14: x = value; y = extra; r = 1; break;
     }
-    fprintf(stderr, "pgod: nativeDoRoleCheat(%d, %d, %d) = %d\n", i, j, k, r);
+    fprintf(stderr, "pgod: nativeDoRoleCheat(%d, %d, %d) = %d\n", code, value, extra, r);
     return r;
 }
 
 JNIEXPORT void JNICALL Java_com_lantevik_plugin_nativeutils_NativeUtils_nativeDoGameCheat(
-    JNIEnv *env, jclass cls, jint a, jint b, jint c)
+    JNIEnv *env, jclass cls, jint code, jint value, jint extra)
 {
-    switch (a) {
-    case 1: time_speed = b; break;
-    case 2: lock_time = b; break;
-    case 3: lock_rain = b; break;
-    case 4: lock_lightning = b; break;
-    case 5: no_item_use = b; break;
-    case 6: no_ammo_use = b; break;
+    switch (code) {
+    case 1: time_speed = value; break;
+    case 2: lock_time = value; break;
+    case 3: lock_rain = value; break;
+    case 4: lock_lightning = value; break;
+    case 5: no_item_use = value; break;
+    case 6: no_ammo_use = value; break;
     case 7: {
         int old_x = x, old_y = y;
         while (x == old_x && y == old_y) {
@@ -123,9 +123,9 @@ JNIEXPORT void JNICALL Java_com_lantevik_plugin_nativeutils_NativeUtils_nativeDo
         }
         break;
     }
-    case 8: festival = b; break;
+    case 8: festival = value; break;
     }
-    fprintf(stderr, "pgod: nativeDoGameCheat(%d, %d, %d)\n", a, b, c);
+    fprintf(stderr, "pgod: nativeDoGameCheat(%d, %d, %d)\n", code, value, extra);
 }
 
 JNIEXPORT void JNICALL Java_com_lantevik_plugin_nativeutils_NativeUtils_nativeDoTimeCheat(
@@ -139,21 +139,21 @@ JNIEXPORT void JNICALL Java_com_lantevik_plugin_nativeutils_NativeUtils_nativeDo
 }
 
 JNIEXPORT void JNICALL Java_com_lantevik_plugin_nativeutils_NativeUtils_nativeDoGameEvent(
-    JNIEnv *env, jclass cls, jint a, jint b, jint c)
+    JNIEnv *env, jclass cls, jint start, jint event, jint extra)
 {
-    if (a == 1 && b >= 1 && b <= 7) {
-        events |= 1 << b;
-    } else if (a == 0) {
+    if (start == 1 && event >= 1 && event <= 7) {
+        events |= 1 << event;
+    } else if (start == 0) {
         events = 0;
     }
-    fprintf(stderr, "pgod: nativeDoGameEvent(%d, %d, %d)\n", a, b, c);
+    fprintf(stderr, "pgod: nativeDoGameEvent(%d, %d, %d)\n", start, event, extra);
 }
 
 JNIEXPORT jint JNICALL Java_com_lantevik_plugin_nativeutils_NativeUtils_nativeDoAddItemCheat(
-    JNIEnv *env, jclass cls, jint i, jint j, jint k)
+    JNIEnv *env, jclass cls, jint code, jint item, jint count)
 {
-    int r = i == 1 ? add_item(j, k) : 0;
-    fprintf(stderr, "pgod: nativeDoAddItemCheat(%d, %d, %d) = %d\n", i, j, k, r);
+    int r = code == 1 ? add_item(item, count) : 0;
+    fprintf(stderr, "pgod: nativeDoAddItemCheat(%d, %d, %d) = %d\n", code, item, count, r);
     return r;
 }
 
@@ -165,15 +165,15 @@ JNIEXPORT jint JNICALL Java_com_lantevik_plugin_nativeutils_NativeUtils_nativeIs
 }
 
 JNIEXPORT jstring JNICALL Java_com_lantevik_plugin_nativeutils_NativeUtils_nativeGetPos(
-    JNIEnv *env, jclass cls, jint a)
+    JNIEnv *env, jclass cls, jint what)
 {
     char line[2048] = "";
-    if (a == 1) {
+    if (what == 1) {
         snprintf(line, sizeof line, "%s", world_name);
-    } else if (a == 2) {
+    } else if (what == 2) {
         state_line(line, sizeof line);
     }
-    fprintf(stderr, "pgod: nativeGetPos(%d) = %s\n", a, line);
+    fprintf(stderr, "pgod: nativeGetPos(%d) = %s\n", what, line);
     return (*env)->NewStringUTF(env, line);
 }
 

@@ -29,10 +29,10 @@ public class CommodityInfo
     /**
      * Builds an entry without trial data. supportTrial stays false and all trial counters stay 0.
      */
-    public CommodityInfo(String commdityid, boolean owned, int viewId, int type, int nameId, String key)
+    public CommodityInfo(String commodityId, boolean owned, int viewId, int type, int nameId, String key)
     {
         super();
-        this.commodityId = commdityid;
+        this.commodityId = commodityId;
         this.owned = owned;
         this.viewId = viewId;
         this.type = type;
@@ -44,10 +44,10 @@ public class CommodityInfo
      * left is the remaining trial count and cnt is the total trial count. trialTime and trialing
      * still start at 0 and false.
      */
-    public CommodityInfo(String commdityid, boolean owned, int viewId, int type, int nameId, String key, boolean support, int left, int cnt)
+    public CommodityInfo(String commodityId, boolean owned, int viewId, int type, int nameId, String key, boolean support, int left, int cnt)
     {
         super();
-        this.commodityId = commdityid;
+        this.commodityId = commodityId;
         this.owned = owned;
         this.viewId = viewId;
         this.type = type;

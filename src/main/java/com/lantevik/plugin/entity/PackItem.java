@@ -11,42 +11,42 @@ public class PackItem
     
     private boolean check;
     private int itemId;
-    private int itemImgId;
+    private int itemNameId;
     private String imageName;
     /**
      * Stays 0 when a constructor without noTrial is used.
      */
     private int noTrial=0;
 
-    public PackItem(boolean isCheck, int imgId, int id,String name) {
+    public PackItem(boolean isCheck, int nameId, int id,String name) {
         this.itemId = id;
-        this.itemImgId = imgId;
+        this.itemNameId = nameId;
         this.check = isCheck;
     }
 
-    public PackItem(boolean isCheck, int imgId, int id, String name, int noTrial) {
+    public PackItem(boolean isCheck, int nameId, int id, String name, int noTrial) {
         this.itemId = id;
-        this.itemImgId = imgId;
+        this.itemNameId = nameId;
         this.check = isCheck;
         this.noTrial = noTrial;
     }
 
-    public PackItem(boolean isCheck, int imgId, int id, String name, int noTrial,String imageName)
+    public PackItem(boolean isCheck, int nameId, int id, String name, int noTrial,String imageName)
     {
         this.itemId = id;
-        this.itemImgId = imgId;
+        this.itemNameId = nameId;
         this.check = isCheck;
         this.noTrial = noTrial;
         this.imageName = imageName;
     }
 
 
-    public PackItem(boolean isCheck, int imgId, int id, String name,
+    public PackItem(boolean isCheck, int nameId, int id, String name,
             String imageName)
     {
         super();
         this.itemId = id;
-        this.itemImgId = imgId;
+        this.itemNameId = nameId;
         this.check = isCheck;
         this.imageName = imageName;
     }
@@ -61,17 +61,16 @@ public class PackItem
         return itemId;
     }
 
-    public int getItemImgId()
+    public int getItemNameId()
     {
-        return itemImgId;
+        return itemNameId;
     }
     /**
-     * The name is looked up by itemImgId, not itemId, so itemImgId must also be a valid string
-     * resource id.
+     * The name is the string resource itemNameId; itemId is the game's number for the item.
      */
     public String getItemName()
     {
-        return FileUtils.getString(itemImgId);
+        return FileUtils.getString(itemNameId);
 
     }
     public int getNoTrial() {
@@ -93,9 +92,9 @@ public class PackItem
     {
         this.itemId = itemId;
     }
-    public void setItemImgId(int itemImgId)
+    public void setItemNameId(int itemNameId)
     {
-        this.itemImgId = itemImgId;
+        this.itemNameId = itemNameId;
     }
     /**
      * Does nothing, because the name is always derived in getItemName.

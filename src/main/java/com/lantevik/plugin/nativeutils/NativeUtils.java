@@ -5,16 +5,16 @@ package com.lantevik.plugin.nativeutils;
  * UnsatisfiedLinkError.
  */
 public class NativeUtils {
-    public native static void nativeDoGameCheat(int a,int b,int c);
-    public native static void nativeDoGameEvent(int a,int b,int c);
+    public native static void nativeDoGameCheat(int code,int value,int extra);
+    public native static void nativeDoGameEvent(int start,int event,int extra);
     public native static void nativeDoScreenshotCheat();
 
     public native static void nativeDoTimeCheat(int flag, int hour, int minute);
 
-    public native static String nativeGetPos(int a);
+    public native static String nativeGetPos(int what);
 
-    public native static int nativeDoRoleCheat(int i, int j, int k);
-    public native static int nativeDoAddItemCheat(int i, int j,int k);
+    public native static int nativeDoRoleCheat(int code, int value, int extra);
+    public native static int nativeDoAddItemCheat(int code, int itemId,int count);
     public native static int nativeIsInGame(int avoidScreenshot);
 
 }

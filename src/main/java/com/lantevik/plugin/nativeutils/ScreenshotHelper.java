@@ -23,7 +23,7 @@ public class ScreenshotHelper {
 	private static int bmpHeight;
 	private static ShowImage showImage;
 
-	public void setOnShowImageClicklisenter(ShowImage listener) {
+	public void setOnShowImageListener(ShowImage listener) {
 		showImage = listener;
 	}
 
@@ -42,7 +42,7 @@ public class ScreenshotHelper {
 	}
 
 	/** Writes the last screenshot as a PNG into the game's files folder; null when there is none. */
-	public static File savehotImage() {
+	public static File saveShotImage() {
 		if (bmpBuffer == null) {
 			return null;
 		}

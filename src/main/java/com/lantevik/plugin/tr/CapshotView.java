@@ -45,13 +45,13 @@ public class CapshotView extends FrameLayout implements View.OnClickListener, Sc
 		switch (v.getId()) {
 		case R.id.floatBtnCapshotStart:
 			// The picture arrives in onShowImage.
-			new ScreenshotHelper().setOnShowImageClicklisenter(this);
+			new ScreenshotHelper().setOnShowImageListener(this);
 			NativeUtils.nativeDoScreenshotCheat();
 			break;
 		case R.id.floatCapshotSave:
 			// The helper's buffer is shared with the teleport tab: save only what this tab shows.
 			if (shot != null) {
-				File file = ScreenshotHelper.savehotImage();
+				File file = ScreenshotHelper.saveShotImage();
 				if (file != null) {
 					savedFile = file;
 					Toast.makeText(getContext(), R.string.capshot_save_success, Toast.LENGTH_SHORT).show();

@@ -314,7 +314,7 @@ public class DeliverView extends FrameLayout implements View.OnClickListener, Sc
 			MyLog.e("pos_save");
 			// Only save acts. The screenshot is requested from native code, and the result arrives
 			// in onShowImage.
-			new ScreenshotHelper().setOnShowImageClicklisenter(this);
+			new ScreenshotHelper().setOnShowImageListener(this);
 			NativeUtils.nativeDoScreenshotCheat();
 			break;
 		case R.id.pos_transport:
@@ -336,7 +336,7 @@ public class DeliverView extends FrameLayout implements View.OnClickListener, Sc
 				// before the UI refresh is posted.
 				posList.add(new PositionItem(NativeUtils.nativeDoRoleCheat(
 						12, 0, 0), NativeUtils.nativeDoRoleCheat(
-						13, 0, 0), ScreenshotHelper.savehotImage()
+						13, 0, 0), ScreenshotHelper.saveShotImage()
 						.getAbsolutePath(), bm));
 				JSONArray ja = new JSONArray();
 				for (Iterator iterator = posList.iterator(); iterator.hasNext();) {

@@ -33,7 +33,7 @@ public class GameView extends FrameLayout {
 		inflate(getContext(), R.layout.floor_mainview_game, this);
 		radioGroupDay = (RadioGroup) findViewById(R.id.radioGroupDay);
 		View.OnClickListener dayListener = new View.OnClickListener() {
-			public void onClick(View paramView) {
+			public void onClick(View view) {
 				if (PluginEntryView.getFunctionBuy(commodityInfo)) {
 					if (dayCheckedId == -1) {
 						radioGroupDay.clearCheck();
@@ -42,7 +42,7 @@ public class GameView extends FrameLayout {
 					}
 					return;
 				}
-				dayCheckedId = paramView.getId();
+				dayCheckedId = view.getId();
 				if (dayCheckedId == R.id.rbGameDay) {
 					NativeUtils.nativeDoTimeCheat(1, 12, 0);
 				} else {
@@ -58,36 +58,36 @@ public class GameView extends FrameLayout {
 		timeSpeedProgress = timeSpeed.getProgress();
 		timeSpeedText.setText(String.valueOf(Math.max(timeSpeedProgress, 1)));
 		timeSpeed.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-			public void onProgressChanged(SeekBar paramSeekBar, int paramInt,
-					boolean paramBoolean) {
-				if (paramBoolean) {
+			public void onProgressChanged(SeekBar seekBar, int progress,
+					boolean fromUser) {
+				if (fromUser) {
 					if (PluginEntryView.getFunctionBuy(commodityInfo)) {
 						// not from the user: comes back here only to show the old value
-						paramSeekBar.setProgress(timeSpeedProgress);
+						seekBar.setProgress(timeSpeedProgress);
 						return;
 					}
-					timeSpeedProgress = paramInt;
-					NativeUtils.nativeDoGameCheat(1, Math.max(paramInt, 1), 0);
+					timeSpeedProgress = progress;
+					NativeUtils.nativeDoGameCheat(1, Math.max(progress, 1), 0);
 				}
-				timeSpeedText.setText(String.valueOf(Math.max(paramInt, 1)));
+				timeSpeedText.setText(String.valueOf(Math.max(progress, 1)));
 			}
 
-			public void onStartTrackingTouch(SeekBar paramSeekBar) {
+			public void onStartTrackingTouch(SeekBar seekBar) {
 			}
 
-			public void onStopTrackingTouch(SeekBar paramSeekBar) {
+			public void onStopTrackingTouch(SeekBar seekBar) {
 			}
 		});
 
 		View.OnClickListener switchListener = new View.OnClickListener() {
-			public void onClick(View paramView) {
-				CheckBox checkBox = (CheckBox) paramView;
+			public void onClick(View view) {
+				CheckBox checkBox = (CheckBox) view;
 				if (PluginEntryView.getFunctionBuy(commodityInfo)) {
 					checkBox.setChecked(!checkBox.isChecked());
 					return;
 				}
 				int code = 0;
-				switch (paramView.getId()) {
+				switch (view.getId()) {
 				case R.id.cb_lockTime:
 					code = 2;
 					break;
@@ -114,7 +114,7 @@ public class GameView extends FrameLayout {
 		findViewById(R.id.cb_consumeAmmo).setOnClickListener(switchListener);
 
 		findViewById(R.id.tv_randomMove).setOnClickListener(new View.OnClickListener() {
-			public void onClick(View paramView) {
+			public void onClick(View view) {
 				if (!PluginEntryView.getFunctionBuy(commodityInfo)) {
 					NativeUtils.nativeDoGameCheat(7, 0, 0);
 				}

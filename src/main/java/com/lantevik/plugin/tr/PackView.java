@@ -45,16 +45,16 @@ public class PackView extends BaseView implements View.OnClickListener,
 		List<PackItem> items = new ArrayList();
 		private final Context context;
 
-		public PackGridViewAdapter(PackView pView, Context pContext)
+		public PackGridViewAdapter(PackView packView, Context context)
 		{
-			packView = pView;
-			context = pContext;
+			this.packView = packView;
+			this.context = context;
 		}
 
-		public void addDatas(Collection<PackItem> paramCollection)
+		public void addDatas(Collection<PackItem> packItems)
 		{
 			items.clear();
-			items.addAll(paramCollection);
+			items.addAll(packItems);
 			notifyDataSetChanged();
 		}
 
@@ -66,85 +66,85 @@ public class PackView extends BaseView implements View.OnClickListener,
 		public PackItem getItem()
 		{
 			if (!items.isEmpty()) {
-				Iterator localIterator = items.iterator();
-				while (localIterator.hasNext())
+				Iterator iterator = items.iterator();
+				while (iterator.hasNext())
 				{
-					PackItem localPackItem = (PackItem)localIterator.next();
-					if (localPackItem.isCheck()) {
-						return localPackItem;
+					PackItem packItem = (PackItem)iterator.next();
+					if (packItem.isCheck()) {
+						return packItem;
 					}
 				}
 			}
 			return null;
 		}
 
-		public Object getItem(int paramInt)
+		public Object getItem(int position)
 		{
-			return items.get(paramInt);
+			return items.get(position);
 		}
 
-		public long getItemId(int paramInt)
+		public long getItemId(int position)
 		{
-			return paramInt;
+			return position;
 		}
 
 		public List<PackItem> getItemList()
 		{
-			ArrayList localArrayList = null;
+			ArrayList checkedItems = null;
 			if (!items.isEmpty())
 			{
-				localArrayList = new ArrayList(items.size());
-				Iterator localIterator = items.iterator();
-				while (localIterator.hasNext())
+				checkedItems = new ArrayList(items.size());
+				Iterator iterator = items.iterator();
+				while (iterator.hasNext())
 				{
-					PackItem localPackItem = (PackItem)localIterator.next();
-					if (localPackItem.isCheck()) {
-						localArrayList.add(localPackItem);
+					PackItem packItem = (PackItem)iterator.next();
+					if (packItem.isCheck()) {
+						checkedItems.add(packItem);
 					}
 				}
 			}
-			return localArrayList;
+			return checkedItems;
 		}
 
-		public View getView(final int paramInt, View paramView, ViewGroup paramViewGroup)
+		public View getView(final int position, View convertView, ViewGroup parent)
 		{
-			ViewHolder localViewHolder;
-			if (paramView == null)
+			ViewHolder holder;
+			if (convertView == null)
 			{
-				paramView = View.inflate(context, R.layout.item_pack, null);
-				localViewHolder = new ViewHolder();
-				localViewHolder.itemImage = ((ImageView)paramView.findViewById(R.id.item_img));
-				localViewHolder.selectedMark = ((ImageView)paramView.findViewById(R.id.item_selected));
-				localViewHolder.nameView = ((TextView)paramView.findViewById(R.id.item_name));
-				localViewHolder.background  = ((ImageView)paramView.findViewById(R.id.item_bg));
-				paramView.setTag(localViewHolder);
+				convertView = View.inflate(context, R.layout.item_pack, null);
+				holder = new ViewHolder();
+				holder.itemImage = ((ImageView)convertView.findViewById(R.id.item_img));
+				holder.selectedMark = ((ImageView)convertView.findViewById(R.id.item_selected));
+				holder.nameView = ((TextView)convertView.findViewById(R.id.item_name));
+				holder.background  = ((ImageView)convertView.findViewById(R.id.item_bg));
+				convertView.setTag(holder);
 			}  else {
-				localViewHolder = (ViewHolder)paramView.getTag();
+				holder = (ViewHolder)convertView.getTag();
 			}
-			final PackItem mPackItem = (PackItem)items.get(paramInt);
-			if (mPackItem.getItemId() > 5000) {
-				localViewHolder.itemImage.setImageBitmap(FileUtils.getResourceByFile2(mPackItem.getImageName()));
+			final PackItem packItem = (PackItem)items.get(position);
+			if (packItem.getItemId() > 5000) {
+				holder.itemImage.setImageBitmap(FileUtils.getResourceByFile2(packItem.getImageName()));
 			}else {
-				localViewHolder.itemImage.setImageBitmap(FileUtils.getResourceByFile(mPackItem.getItemId()));
+				holder.itemImage.setImageBitmap(FileUtils.getResourceByFile(packItem.getItemId()));
 			}
 			if (!packView.commodityInfo.isOwned()) {
-				localViewHolder.background.setVisibility(mPackItem.getNoTrial() == 1 ? View.VISIBLE : View.GONE);
+				holder.background.setVisibility(packItem.getNoTrial() == 1 ? View.VISIBLE : View.GONE);
 			}
-			localViewHolder.nameView.setText(mPackItem.getItemName());
-			localViewHolder.selectedMark.setVisibility(mPackItem.isCheck() ? View.VISIBLE : View.GONE);
-			paramView.setOnClickListener(new View.OnClickListener()
+			holder.nameView.setText(packItem.getItemName());
+			holder.selectedMark.setVisibility(packItem.isCheck() ? View.VISIBLE : View.GONE);
+			convertView.setOnClickListener(new View.OnClickListener()
 			{
-				public void onClick(View paramAnonymousView)
+				public void onClick(View view)
 				{
-					Iterator localIterator = items.iterator();
-					while (localIterator.hasNext()) {
-						((PackItem)localIterator.next()).setCheck(false);
+					Iterator iterator = items.iterator();
+					while (iterator.hasNext()) {
+						((PackItem)iterator.next()).setCheck(false);
 					}
-					mPackItem.setCheck(true);
+					packItem.setCheck(true);
 					notifyDataSetChanged();
 				}
 			});
-			return paramView;
+			return convertView;
 		}
 	}
 
@@ -160,34 +160,34 @@ public class PackView extends BaseView implements View.OnClickListener,
 
 	public CommodityInfo commodityInfo;
 
-	public PackView(Context paramContext, AttributeSet paramAttributeSet,
-			int paramInt) {
-		super(paramContext, paramAttributeSet, paramInt);
+	public PackView(Context context, AttributeSet attrs,
+			int defStyleAttr) {
+		super(context, attrs, defStyleAttr);
 		initView();
 	}
 
-	public PackView(Context paramContext, AttributeSet paramAttributeSet) {
-		super(paramContext, paramAttributeSet);
+	public PackView(Context context, AttributeSet attrs) {
+		super(context, attrs);
 		initView();
 	}
 
-	public PackView(Context paramContext) {
-		super(paramContext);
+	public PackView(Context context) {
+		super(context);
 		initView();
 	}
 
 	private void initView() {
 		inflate(getContext(), R.layout.floor_mainview_packs, this);
-		GridView localGridView = (GridView) findViewById(R.id.packGridViewItem);
+		GridView gridView = (GridView) findViewById(R.id.packGridViewItem);
 		setOnTouchListener(new View.OnTouchListener() {
-			public boolean onTouch(View paramAnonymousView,
-					MotionEvent paramAnonymousMotionEvent) {
-				paramAnonymousView.getParent().requestDisallowInterceptTouchEvent(true);
+			public boolean onTouch(View view,
+					MotionEvent event) {
+				view.getParent().requestDisallowInterceptTouchEvent(true);
 				return false;
 			}
 		});
 		mPackGridViewAdapter = new PackGridViewAdapter(this, getContext());
-		localGridView.setAdapter(mPackGridViewAdapter);
+		gridView.setAdapter(mPackGridViewAdapter);
 		findViewById(R.id.packBtnAddItem).setOnClickListener(this);
 		findViewById(R.id.packSearch).setOnClickListener(this);
 		findViewById(R.id.packClear).setOnClickListener(this);
@@ -195,8 +195,8 @@ public class PackView extends BaseView implements View.OnClickListener,
 		mEditText.setText(this.mEditText.getText());
 		mEditText.setOnClickListener(this);
 		mEditText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
-			public boolean onEditorAction(TextView paramAnonymousTextView,
-					int paramAnonymousInt, KeyEvent paramAnonymousKeyEvent) {
+			public boolean onEditorAction(TextView textView,
+					int actionId, KeyEvent event) {
 				return false;
 			}
 		});
@@ -209,10 +209,10 @@ public class PackView extends BaseView implements View.OnClickListener,
 	public void closeFunction() {
 	}
 
-	public void getPackItem(CommodityInfo paramCommodityInfo) {
-		commodityInfo = paramCommodityInfo;
+	public void getPackItem(CommodityInfo info) {
+		commodityInfo = info;
 		mItemStacks.clear();
-		switch (paramCommodityInfo.getViewId()) {
+		switch (info.getViewId()) {
 		case R.id.radioPackJianren:
 			mItemStacks.addAll(PackItemCategory.getJianren());
 			mPackGridViewAdapter.addDatas(mItemStacks);
@@ -224,8 +224,8 @@ public class PackView extends BaseView implements View.OnClickListener,
 		}
 	}
 
-	public void onClick(View paramView) {
-		switch (paramView.getId()) {
+	public void onClick(View view) {
+		switch (view.getId()) {
 		default:
 			break;
 		case R.id.packClear:
@@ -233,38 +233,38 @@ public class PackView extends BaseView implements View.OnClickListener,
 			mPackGridViewAdapter.addDatas(this.mItemStacks);
 			break;
 		case R.id.packSearch:
-			String str = mEditText.getText().toString()
+			String query = mEditText.getText().toString()
 					.replaceAll("\\s*", "");
-			MyLog.i(str);
-			ArrayList localArrayList = new ArrayList();
-			Iterator localIterator = mItemStacks.iterator();
-			while (localIterator.hasNext()) {
-				PackItem localPackItem = (PackItem) localIterator.next();
-				if (localPackItem.getItemName().replaceAll("\\s*", "").contains(str))
-					localArrayList.add(localPackItem);
+			MyLog.i(query);
+			ArrayList results = new ArrayList();
+			Iterator iterator = mItemStacks.iterator();
+			while (iterator.hasNext()) {
+				PackItem packItem = (PackItem) iterator.next();
+				if (packItem.getItemName().replaceAll("\\s*", "").contains(query))
+					results.add(packItem);
 			}
-			mPackGridViewAdapter.addDatas(localArrayList);
+			mPackGridViewAdapter.addDatas(results);
 			break;
 		case R.id.packBtnAddItem:
-			PackItem localPackItem = mPackGridViewAdapter.getItem();
-			if (localPackItem != null) {
-				commodityInfo.setSupportTrial(localPackItem.getNoTrial() == 0);
+			PackItem packItem = mPackGridViewAdapter.getItem();
+			if (packItem != null) {
+				commodityInfo.setSupportTrial(packItem.getNoTrial() == 0);
 				if (!PluginEntryView.getFunctionBuy(this.commodityInfo)) {
 					int res = NativeUtils.nativeDoAddItemCheat(1,
-							localPackItem.getItemId(), this.itemCount);
-					String str1 = localPackItem.getItemName() + ":"
+							packItem.getItemId(), this.itemCount);
+					String message = packItem.getItemName() + ":"
 							+ this.itemCount + "\n";
 					if (res == 0) {
 						Toast.makeText(
 								getContext(),
-								localPackItem.getItemName()
+								packItem.getItemName()
 										+ FileUtils
 												.getString(R.string.wing_addFail),
 								Toast.LENGTH_SHORT).show();
 					} else {
 						Toast.makeText(
 								getContext(),
-								str1
+								message
 										+ FileUtils
 												.getString(R.string.wing_addSuccess),
 								Toast.LENGTH_SHORT).show();
@@ -281,21 +281,21 @@ public class PackView extends BaseView implements View.OnClickListener,
 		}
 	}
 
-	public void onFocusChange(View paramView, boolean paramBoolean) {
-		PluginEntry.getInstance().openKeyboard(paramBoolean);
+	public void onFocusChange(View view, boolean hasFocus) {
+		PluginEntry.getInstance().openKeyboard(hasFocus);
 	}
 
-	public void onProgressChanged(SeekBar paramSeekBar, int paramInt,
-			boolean paramBoolean) {
-		if (paramInt <= 0)
-			paramInt = 1;
-		this.itemCount = paramInt;
-		this.tvItemCount.setText(String.valueOf(paramInt));
+	public void onProgressChanged(SeekBar seekBar, int progress,
+			boolean fromUser) {
+		if (progress <= 0)
+			progress = 1;
+		this.itemCount = progress;
+		this.tvItemCount.setText(String.valueOf(progress));
 	}
 
-	public void onStartTrackingTouch(SeekBar paramSeekBar) {
+	public void onStartTrackingTouch(SeekBar seekBar) {
 	}
 
-	public void onStopTrackingTouch(SeekBar paramSeekBar) {
+	public void onStopTrackingTouch(SeekBar seekBar) {
 	}
 }

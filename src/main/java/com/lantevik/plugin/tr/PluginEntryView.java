@@ -29,14 +29,14 @@ public class PluginEntryView extends FrameLayout{
 
 		private PluginEntryView entryView;
 
-		MenuControlOnClickListener(PluginEntryView entryView2) {
-			entryView=entryView2;
+		MenuControlOnClickListener(PluginEntryView entryView) {
+			this.entryView=entryView;
 		}
-		public void onClick(View paramView)
+		public void onClick(View view)
 		{
 			for (CommodityInfo info : entryView.listinfo) {
-				if (info.getViewId() == paramView.getId()) {
-					switch (paramView.getId())
+				if (info.getViewId() == view.getId()) {
+					switch (view.getId())
 					{
 					case R.id.radioMenuWing:
 						if (entryView.wingView == null) {
@@ -88,20 +88,20 @@ public class PluginEntryView extends FrameLayout{
 
 		private PluginEntryView entryView;
 
-		SubControlOnClickListener(final PluginEntryView entryView2)
+		SubControlOnClickListener(final PluginEntryView entryView)
 		{
-			entryView = entryView2;
+			this.entryView = entryView;
 		}
 
-		public void onClick(final View paramView)
+		public void onClick(final View view)
 		{
-			switch (paramView.getId()) {
+			switch (view.getId()) {
 			case R.id.radioMenuPack:
 				entryView.addMenuViewToContainer(entryView.packView);
 				break;
 			default:
 				for (final CommodityInfo info : entryView.listinfo) {
-					if (paramView.getId() == info.getViewId()) {
+					if (view.getId() == info.getViewId()) {
 						if (info.getType() == 2) {
 							entryView.packView.getPackItem(info);
 						} else {
@@ -135,24 +135,24 @@ public class PluginEntryView extends FrameLayout{
 	}
 	
 	
-	final void addMenuViewToContainer(FrameLayout t) {
-		ViewParent localViewParent = t.getParent();
-		if (localViewParent != null)
-			((ViewGroup) localViewParent).removeView(t);
+	final void addMenuViewToContainer(FrameLayout view) {
+		ViewParent parent = view.getParent();
+		if (parent != null)
+			((ViewGroup) parent).removeView(view);
 		frame.removeAllViews();
 		frame.setVisibility(View.VISIBLE);
-		frame.addView(t);
+		frame.addView(view);
 	}
 	
-	public static boolean getFunctionBuy(CommodityInfo paramCommodityInfo) {
-		if (paramCommodityInfo != null) {
-			if (!paramCommodityInfo.getIsOwned()) {
-				if (paramCommodityInfo.isTrialing()) {
-					paramCommodityInfo.setTrialing(false);
-					paramCommodityInfo.setTrialRemainCnt(paramCommodityInfo
+	public static boolean getFunctionBuy(CommodityInfo commodityInfo) {
+		if (commodityInfo != null) {
+			if (!commodityInfo.getIsOwned()) {
+				if (commodityInfo.isTrialing()) {
+					commodityInfo.setTrialing(false);
+					commodityInfo.setTrialRemainCnt(commodityInfo
 							.getTrialRemainCnt() - 1);
 				} else {
-					PluginEntry.getInstance().addDialog(paramCommodityInfo);
+					PluginEntry.getInstance().addDialog(commodityInfo);
 					return true;
 				}
 			}

@@ -58,14 +58,14 @@ public class PurchaseView extends FrameLayout {
         inflate(getContext(), R.layout.plugin_dialog_purchase, this);
         final ImageView purchase_close = (ImageView) findViewById(R.id.purchase_close);
 
-        purchase_close.setOnClickListener(new clickListener());
+        purchase_close.setOnClickListener(new ClickListener());
         trial_btn = (TextView) findViewById(R.id.trial_btn);
-        trial_btn.setOnClickListener(new clickListener());
+        trial_btn.setOnClickListener(new ClickListener());
         trial_btn.setVisibility(View.INVISIBLE);
         trial_desc = (TextView) findViewById(R.id.trial_desc);
         trial_desc.setText("");
         purchaseConfirm = (LinearLayout) findViewById(R.id.purchase_btn);
-        purchaseConfirm.setOnClickListener(new clickListener());
+        purchaseConfirm.setOnClickListener(new ClickListener());
         purchaseConfirm.setVisibility(View.INVISIBLE);
         Application application = PluginEntry.getInstance().getTargetApplication();
         DisplayMetrics displayMetrics = application.getResources().getDisplayMetrics();
@@ -87,7 +87,7 @@ public class PurchaseView extends FrameLayout {
 
     }
 
-    private class clickListener implements OnClickListener {
+    private class ClickListener implements OnClickListener {
         @Override
         public void onClick(View v) {
             switch (v.getId()) {

@@ -21,14 +21,14 @@ public class RoleView extends FrameLayout {
 	void init() {
 		inflate(getContext(), R.layout.floor_mainview_role, this);
 		View.OnClickListener switchListener = new View.OnClickListener() {
-			public void onClick(View paramView) {
-				CheckBox checkBox = (CheckBox) paramView;
+			public void onClick(View view) {
+				CheckBox checkBox = (CheckBox) view;
 				if (PluginEntryView.getFunctionBuy(commodityInfo)) {
 					checkBox.setChecked(!checkBox.isChecked());
 					return;
 				}
 				int code = 0;
-				switch (paramView.getId()) {
+				switch (view.getId()) {
 				case R.id.cbHP:
 					code = 1;
 					break;
@@ -51,11 +51,11 @@ public class RoleView extends FrameLayout {
 		findViewById(R.id.cbIsFriendly).setOnClickListener(switchListener);
 
 		View.OnClickListener actionListener = new View.OnClickListener() {
-			public void onClick(View paramView) {
+			public void onClick(View view) {
 				if (PluginEntryView.getFunctionBuy(commodityInfo)) {
 					return;
 				}
-				switch (paramView.getId()) {
+				switch (view.getId()) {
 				case R.id.btnKillSelf:
 					NativeUtils.nativeDoRoleCheat(5, 0, 0);
 					break;
