@@ -132,7 +132,7 @@ public class PluginEntry extends Plugin implements ActivityCallback {
 		}
 		// The expected expansion file follows the pattern main.<versionCode>.<package>.obb; for
 		// versionCode 12 and package p this is <sdcard>/Android/obb/p/main.12.p.obb. A missing
-		// file only shows a short toast (duration 0 is LENGTH_SHORT); resume continues.
+		// file only shows a short toast; resume continues.
 		String packageName = targetContext.getPackageName();
 		File sdCardRoot = Environment.getExternalStorageDirectory();
 		try {
@@ -145,7 +145,7 @@ public class PluginEntry extends Plugin implements ActivityCallback {
 			MyLog.e(obbFile.getAbsolutePath());
 
 			if (obbFile.exists() == false) {
-				Toast.makeText(getContext(), R.string.error, 0).show();
+				Toast.makeText(getContext(), R.string.error, Toast.LENGTH_SHORT).show();
 			}
 		} catch (PackageManager.NameNotFoundException e) {
 			MyLog.e(e.getMessage());

@@ -352,12 +352,12 @@ public class DeliverView extends FrameLayout implements View.OnClickListener, Sc
 				public void run() {
 					adapter.addDatas(posList);
 					listView.setSelection(listView.getBottom());
-					Toast.makeText(getContext(), R.string.deliver_save_position_success, 0).show();
+					Toast.makeText(getContext(), R.string.deliver_save_position_success, Toast.LENGTH_SHORT).show();
 				}
 			});
 
 		} else {
-			Toast.makeText(getContext(), R.string.deliver_save_position_fail, 1).show();
+			Toast.makeText(getContext(), R.string.deliver_save_position_fail, Toast.LENGTH_LONG).show();
 		}
 
 	}

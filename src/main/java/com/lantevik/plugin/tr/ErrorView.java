@@ -80,7 +80,7 @@ public class ErrorView extends FrameLayout{
 				MyLog.e("databases" + databases.exists());
 				// The toast reports only whether the preferences file was deleted, not the
 				// databases folder.
-				Toast.makeText(getContext(), FileUtils.getString(delete ? R.string.success : R.string.error), 0).show();
+				Toast.makeText(getContext(), FileUtils.getString(delete ? R.string.success : R.string.error), Toast.LENGTH_SHORT).show();
 				pluginManagerView.closeDialog();
 				// Ends the whole process right after the dialog closes.
 				System.exit(0);
