@@ -26,7 +26,7 @@ public class PluginEntry extends Plugin implements ActivityCallback {
 	/**
 	 * Keyed by Activity; each entry is removed in OnActivityDestroy.
 	 */
-	private HashMap activityViews = new HashMap();
+	private HashMap<Activity, PluginManagerView> activityViews = new HashMap<>();
 
 	public static Activity currentActivity;
 
@@ -100,7 +100,7 @@ public class PluginEntry extends Plugin implements ActivityCallback {
 
 	@Override
 	public void OnActivityDestroy(Activity act) {
-		final PluginManagerView pmv = (PluginManagerView) activityViews.get(act);
+		final PluginManagerView pmv = activityViews.get(act);
 		if (pmv != null) {
 			pmv.onActivityDestroy(act);
 			activityViews.remove(act);
@@ -113,7 +113,7 @@ public class PluginEntry extends Plugin implements ActivityCallback {
 
 	@Override
 	public void OnActivityPause(Activity act) {
-		final PluginManagerView pmv = (PluginManagerView) activityViews.get(act);
+		final PluginManagerView pmv = activityViews.get(act);
 		if (pmv != null) {
 			pmv.onActivityPaused(act);
 		}
@@ -121,7 +121,7 @@ public class PluginEntry extends Plugin implements ActivityCallback {
 	/** 当前Activity获得焦点时 保存当前PluginManagerView */
 	@Override
 	public void OnActivityResume(Activity act) {
-		pmView = (PluginManagerView) activityViews.get(act);
+		pmView = activityViews.get(act);
 		currentActivity = act;
 		if (pmView != null) {
 			pmView.onActivityResumed(act);

@@ -30,8 +30,8 @@ public class PluginManagerView {
 		activity = act;
 		final Context context = PluginEntry.getInstance().getContext();
 		root = LayoutInflater.from(context).inflate(R.layout.plugin_center_main, null);
-		pluginView = (FrameLayout) root.findViewById(R.id.pluginView);
-		dialog = (FrameLayout) root.findViewById(R.id.dialog);
+		pluginView = root.findViewById(R.id.pluginView);
+		dialog = root.findViewById(R.id.dialog);
 		root.findViewById(R.id.dragbar).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

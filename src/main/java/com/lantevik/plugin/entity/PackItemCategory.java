@@ -2519,8 +2519,7 @@ public class PackItemCategory {
      * Always returns a new, empty list. Callers must handle a category with zero entries.
      */
     public static ArrayList getItemWing(){
-        ArrayList<PackItem> arr = new ArrayList<>();
-        return arr;
+        return new ArrayList<PackItem>();
     }
 
     /**
@@ -2776,9 +2775,7 @@ public class PackItemCategory {
 
     /* 雕像 家具 墙 植物 */
     public static ArrayList getOther2() {
-        // The variable is declared as List but created as ArrayList. That is what lets the cast
-        // before the return succeed.
-        List list = new ArrayList();
+        ArrayList list = new ArrayList();
         // Statues come first, then furniture, walls and plants in that order, so each group stays
         // together in the combined list.
         list.addAll(getItemStatue());
@@ -2795,11 +2792,9 @@ public class PackItemCategory {
         for (PackItem packItem3 : (List<PackItem>) getItemPlants()) {
             list.add(packItem3);
         }
-        // This cast cannot fail, because list always refers to the ArrayList created above.
         // Callers get an ArrayList they can change without affecting the source lists, but the
         // items inside are shared with them.
-        ArrayList arrayList = (ArrayList) list;
-        return arrayList;
+        return list;
     }
 
     // Builds the list of clothing and costume pack items.

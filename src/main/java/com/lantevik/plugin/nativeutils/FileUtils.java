@@ -225,9 +225,7 @@ public class FileUtils
         try
         {
             Field field = com.lantevik.plugin.tr.R.drawable.class.getField(imgFileName);
-            // The field is static, so the argument passed to getInt is ignored.
-            int roomId = field.getInt(field.getName());
-            target = roomId;
+            target = field.getInt(null);
         }
         catch (Exception e)
         {

@@ -32,7 +32,7 @@ public class CapshotView extends FrameLayout implements View.OnClickListener, Sc
 
 	void init() {
 		inflate(getContext(), R.layout.floor_mainview_capshot, this);
-		imageView = (ImageView) findViewById(R.id.floatImageCapshot);
+		imageView = findViewById(R.id.floatImageCapshot);
 		optionLayout = findViewById(R.id.floatScreenShotOptionLinearLayout);
 		findViewById(R.id.floatBtnCapshotStart).setOnClickListener(this);
 		findViewById(R.id.floatCapshotSave).setOnClickListener(this);

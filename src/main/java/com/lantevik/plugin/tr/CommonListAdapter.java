@@ -59,9 +59,9 @@ class CommonListAdapter extends BaseAdapter {
 		if (convertView == null) {
 			itemView = View.inflate(context, R.layout.item_common, null);
 			itemView_holder = new ViewHolder();
-			itemView_holder.selectImage = (ImageView) itemView.findViewById(R.id.festival_select_img);
-			itemView_holder.name = (TextView) itemView.findViewById(R.id.festival_name);
-			itemView_holder.image = (ImageView) itemView.findViewById(R.id.festival_img);
+			itemView_holder.selectImage = itemView.findViewById(R.id.festival_select_img);
+			itemView_holder.name = itemView.findViewById(R.id.festival_name);
+			itemView_holder.image = itemView.findViewById(R.id.festival_img);
 			itemView.setTag(itemView_holder);
 		} else {
 			itemView = convertView;

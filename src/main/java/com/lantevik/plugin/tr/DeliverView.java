@@ -114,7 +114,7 @@ public class DeliverView extends FrameLayout implements View.OnClickListener, Sc
 	}
 
 	public class PositionListViewAdapter extends BaseAdapter {
-		private List items = new ArrayList<PositionItem>();
+		private List<PositionItem> items = new ArrayList<>();
 		private final Context context;
 
 		/**
@@ -163,11 +163,11 @@ public class DeliverView extends FrameLayout implements View.OnClickListener, Sc
 			if (convertView == null) {
 				itemView = View.inflate(context, R.layout.item_deliver, null);
 				itemView_holder = new ViewHolder();
-				itemView_holder.xText = (TextView) itemView.findViewById(R.id.pos_x);
-				itemView_holder.yText = (TextView) itemView.findViewById(R.id.pos_y);
-				itemView_holder.image = (ImageView) itemView.findViewById(R.id.pos_image);
-				itemView_holder.deleteButton = (Button) itemView.findViewById(R.id.position_delete);
-				itemView_holder.deliverButton = (Button) itemView.findViewById(R.id.position_deliver);
+				itemView_holder.xText = itemView.findViewById(R.id.pos_x);
+				itemView_holder.yText = itemView.findViewById(R.id.pos_y);
+				itemView_holder.image = itemView.findViewById(R.id.pos_image);
+				itemView_holder.deleteButton = itemView.findViewById(R.id.position_delete);
+				itemView_holder.deliverButton = itemView.findViewById(R.id.position_deliver);
 
 				itemView.setTag(itemView_holder);
 			} else {
@@ -175,7 +175,7 @@ public class DeliverView extends FrameLayout implements View.OnClickListener, Sc
 				itemView_holder = (ViewHolder) itemView.getTag();
 			}
 
-			final PositionItem item = (PositionItem) items.get(position);
+			final PositionItem item = items.get(position);
 			if (item != null) {
 
 				// Coordinates are shown in hex, e.g. x = 255 displays as "X:ff".
@@ -216,9 +216,9 @@ public class DeliverView extends FrameLayout implements View.OnClickListener, Sc
 										.commit();
 								return;
 							}
-							for (Iterator iterator = posList.iterator(); iterator
+							for (Iterator<PositionItem> iterator = posList.iterator(); iterator
 									.hasNext();) {
-								PositionItem tmp = (PositionItem) iterator.next();
+								PositionItem tmp = iterator.next();
 								ja.put(tmp.toJS());
 							}
 							sharedPreferences.edit().putString(world, ja.toString())
@@ -263,16 +263,16 @@ public class DeliverView extends FrameLayout implements View.OnClickListener, Sc
 		// called.
 		initData();
 		adapter = new PositionListViewAdapter(getContext());
-		listView = (ListView) findViewById(R.id.float_listview_dels);
+		listView = findViewById(R.id.float_listview_dels);
 		listView.setAdapter(adapter);
-		((Button) findViewById(R.id.pos_delete)).setOnClickListener(this);
-		((Button) findViewById(R.id.pos_save)).setOnClickListener(this);
-		((Button) findViewById(R.id.pos_transport)).setOnClickListener(this);
+		findViewById(R.id.pos_delete).setOnClickListener(this);
+		findViewById(R.id.pos_save).setOnClickListener(this);
+		findViewById(R.id.pos_transport).setOnClickListener(this);
 		adapter.addDatas(posList);
 
 	}
 
-	List posList = new ArrayList<PositionItem>();
+	List<PositionItem> posList = new ArrayList<>();
 
 	void initData() {
 		// Points are kept in the private "pos" preferences, keyed by world name. The key comes
@@ -339,8 +339,8 @@ public class DeliverView extends FrameLayout implements View.OnClickListener, Sc
 						13, 0, 0), ScreenshotHelper.saveShotImage()
 						.getAbsolutePath(), bm));
 				JSONArray ja = new JSONArray();
-				for (Iterator iterator = posList.iterator(); iterator.hasNext();) {
-					PositionItem tmp = (PositionItem) iterator.next();
+				for (Iterator<PositionItem> iterator = posList.iterator(); iterator.hasNext();) {
+					PositionItem tmp = iterator.next();
 					ja.put(tmp.toJS());
 				}
 				sharedPreferences.edit().putString(world, ja.toString()).commit();

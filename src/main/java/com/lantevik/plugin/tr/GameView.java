@@ -31,7 +31,7 @@ public class GameView extends FrameLayout {
 
 	void init() {
 		inflate(getContext(), R.layout.floor_mainview_game, this);
-		radioGroupDay = (RadioGroup) findViewById(R.id.radioGroupDay);
+		radioGroupDay = findViewById(R.id.radioGroupDay);
 		View.OnClickListener dayListener = new View.OnClickListener() {
 			public void onClick(View view) {
 				if (PluginEntryView.getFunctionBuy(commodityInfo)) {
@@ -53,8 +53,8 @@ public class GameView extends FrameLayout {
 		findViewById(R.id.rbGameDay).setOnClickListener(dayListener);
 		findViewById(R.id.rbGameNight).setOnClickListener(dayListener);
 
-		timeSpeedText = (TextView) findViewById(R.id.timeSpeedText);
-		SeekBar timeSpeed = (SeekBar) findViewById(R.id.timeSpeed);
+		timeSpeedText = findViewById(R.id.timeSpeedText);
+		SeekBar timeSpeed = findViewById(R.id.timeSpeed);
 		timeSpeedProgress = timeSpeed.getProgress();
 		timeSpeedText.setText(String.valueOf(Math.max(timeSpeedProgress, 1)));
 		timeSpeed.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {

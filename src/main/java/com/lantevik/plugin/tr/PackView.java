@@ -42,7 +42,7 @@ public class PackView extends BaseView implements View.OnClickListener,
 		}
 
 		private PackView packView;
-		List<PackItem> items = new ArrayList();
+		List<PackItem> items = new ArrayList<>();
 		private final Context context;
 
 		public PackGridViewAdapter(PackView packView, Context context)
@@ -66,10 +66,10 @@ public class PackView extends BaseView implements View.OnClickListener,
 		public PackItem getItem()
 		{
 			if (!items.isEmpty()) {
-				Iterator iterator = items.iterator();
+				Iterator<PackItem> iterator = items.iterator();
 				while (iterator.hasNext())
 				{
-					PackItem packItem = (PackItem)iterator.next();
+					PackItem packItem = iterator.next();
 					if (packItem.isCheck()) {
 						return packItem;
 					}
@@ -90,14 +90,14 @@ public class PackView extends BaseView implements View.OnClickListener,
 
 		public List<PackItem> getItemList()
 		{
-			ArrayList checkedItems = null;
+			ArrayList<PackItem> checkedItems = null;
 			if (!items.isEmpty())
 			{
-				checkedItems = new ArrayList(items.size());
-				Iterator iterator = items.iterator();
+				checkedItems = new ArrayList<>(items.size());
+				Iterator<PackItem> iterator = items.iterator();
 				while (iterator.hasNext())
 				{
-					PackItem packItem = (PackItem)iterator.next();
+					PackItem packItem = iterator.next();
 					if (packItem.isCheck()) {
 						checkedItems.add(packItem);
 					}
@@ -113,15 +113,15 @@ public class PackView extends BaseView implements View.OnClickListener,
 			{
 				convertView = View.inflate(context, R.layout.item_pack, null);
 				holder = new ViewHolder();
-				holder.itemImage = ((ImageView)convertView.findViewById(R.id.item_img));
-				holder.selectedMark = ((ImageView)convertView.findViewById(R.id.item_selected));
-				holder.nameView = ((TextView)convertView.findViewById(R.id.item_name));
-				holder.background  = ((ImageView)convertView.findViewById(R.id.item_bg));
+				holder.itemImage = convertView.findViewById(R.id.item_img);
+				holder.selectedMark = convertView.findViewById(R.id.item_selected);
+				holder.nameView = convertView.findViewById(R.id.item_name);
+				holder.background  = convertView.findViewById(R.id.item_bg);
 				convertView.setTag(holder);
 			}  else {
 				holder = (ViewHolder)convertView.getTag();
 			}
-			final PackItem packItem = (PackItem)items.get(position);
+			final PackItem packItem = items.get(position);
 			if (packItem.getItemId() > 5000) {
 				holder.itemImage.setImageBitmap(FileUtils.getResourceByFile2(packItem.getImageName()));
 			}else {
@@ -136,9 +136,9 @@ public class PackView extends BaseView implements View.OnClickListener,
 			{
 				public void onClick(View view)
 				{
-					Iterator iterator = items.iterator();
+					Iterator<PackItem> iterator = items.iterator();
 					while (iterator.hasNext()) {
-						((PackItem)iterator.next()).setCheck(false);
+						iterator.next().setCheck(false);
 					}
 					packItem.setCheck(true);
 					notifyDataSetChanged();
@@ -150,7 +150,7 @@ public class PackView extends BaseView implements View.OnClickListener,
 
 	public EditText mEditText;
 
-	public List mItemStacks = new ArrayList();
+	public List<PackItem> mItemStacks = new ArrayList<>();
 
 	private int itemCount = 1;
 
@@ -178,7 +178,7 @@ public class PackView extends BaseView implements View.OnClickListener,
 
 	private void initView() {
 		inflate(getContext(), R.layout.floor_mainview_packs, this);
-		GridView gridView = (GridView) findViewById(R.id.packGridViewItem);
+		GridView gridView = findViewById(R.id.packGridViewItem);
 		setOnTouchListener(new View.OnTouchListener() {
 			public boolean onTouch(View view,
 					MotionEvent event) {
@@ -191,8 +191,7 @@ public class PackView extends BaseView implements View.OnClickListener,
 		findViewById(R.id.packBtnAddItem).setOnClickListener(this);
 		findViewById(R.id.packSearch).setOnClickListener(this);
 		findViewById(R.id.packClear).setOnClickListener(this);
-		mEditText = (EditText) findViewById(R.id.packEditText);
-		mEditText.setText(this.mEditText.getText());
+		mEditText = findViewById(R.id.packEditText);
 		mEditText.setOnClickListener(this);
 		mEditText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
 			public boolean onEditorAction(TextView textView,
@@ -203,7 +202,7 @@ public class PackView extends BaseView implements View.OnClickListener,
 		mEditText.setOnFocusChangeListener(this);
 		((SeekBar) findViewById(R.id.packSeekbarItemCount))
 				.setOnSeekBarChangeListener(this);
-		tvItemCount = (TextView) findViewById(R.id.packItemCount);
+		tvItemCount = findViewById(R.id.packItemCount);
 	}
 
 	public void closeFunction() {
@@ -236,10 +235,10 @@ public class PackView extends BaseView implements View.OnClickListener,
 			String query = mEditText.getText().toString()
 					.replaceAll("\\s*", "");
 			MyLog.i(query);
-			ArrayList results = new ArrayList();
-			Iterator iterator = mItemStacks.iterator();
+			ArrayList<PackItem> results = new ArrayList<>();
+			Iterator<PackItem> iterator = mItemStacks.iterator();
 			while (iterator.hasNext()) {
-				PackItem packItem = (PackItem) iterator.next();
+				PackItem packItem = iterator.next();
 				if (packItem.getItemName().replaceAll("\\s*", "").contains(query))
 					results.add(packItem);
 			}

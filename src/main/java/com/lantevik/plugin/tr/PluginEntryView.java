@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.FrameLayout;
-import android.widget.RadioButton;
 import android.widget.Toast;
 
 import com.lantevik.plugin.center.MyLog;
@@ -104,8 +103,6 @@ public class PluginEntryView extends FrameLayout{
 					if (view.getId() == info.getViewId()) {
 						if (info.getType() == 2) {
 							entryView.packView.getPackItem(info);
-						} else {
-							info.getType();
 						}
 					}
 				}
@@ -209,9 +206,9 @@ public class PluginEntryView extends FrameLayout{
 
 		for (CommodityInfo info : listinfo) {
 			if (info.getType() == 2) {
-				PluginEntryView.this.packView.findViewById(info.getViewId()).setOnClickListener(new SubControlOnClickListener(this));
+				packView.findViewById(info.getViewId()).setOnClickListener(new SubControlOnClickListener(this));
 			} else if (info.getType() == 1) {
-				((RadioButton) findViewById(info.getViewId())).setOnClickListener(new MenuControlOnClickListener(this));
+				findViewById(info.getViewId()).setOnClickListener(new MenuControlOnClickListener(this));
 			}
 		}
 
@@ -221,7 +218,7 @@ public class PluginEntryView extends FrameLayout{
 
 		LayoutInflater inflater = LayoutInflater.from(getContext());
 		inflater.inflate(R.layout.floor_mainview, this);
-		frame = (FrameLayout) findViewById(R.id.floatLayoutFrame);
+		frame = findViewById(R.id.floatLayoutFrame);
 		festivalView = new FestivalView(getContext());
 		capshotView = new CapshotView(getContext());
 		packView = new PackView(getContext());

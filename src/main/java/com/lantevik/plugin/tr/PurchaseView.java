@@ -56,15 +56,15 @@ public class PurchaseView extends FrameLayout {
 
     public void init() {
         inflate(getContext(), R.layout.plugin_dialog_purchase, this);
-        final ImageView purchase_close = (ImageView) findViewById(R.id.purchase_close);
+        final ImageView purchase_close = findViewById(R.id.purchase_close);
 
         purchase_close.setOnClickListener(new ClickListener());
-        trial_btn = (TextView) findViewById(R.id.trial_btn);
+        trial_btn = findViewById(R.id.trial_btn);
         trial_btn.setOnClickListener(new ClickListener());
         trial_btn.setVisibility(View.INVISIBLE);
-        trial_desc = (TextView) findViewById(R.id.trial_desc);
+        trial_desc = findViewById(R.id.trial_desc);
         trial_desc.setText("");
-        purchaseConfirm = (LinearLayout) findViewById(R.id.purchase_btn);
+        purchaseConfirm = findViewById(R.id.purchase_btn);
         purchaseConfirm.setOnClickListener(new ClickListener());
         purchaseConfirm.setVisibility(View.INVISIBLE);
         Application application = PluginEntry.getInstance().getTargetApplication();
@@ -160,9 +160,9 @@ public class PurchaseView extends FrameLayout {
                     purchaseView.pluginManagerView.closeDialog();
                     return;
                 }
-                TextView trialName = (TextView) findViewById(R.id.trial_commodity_name);
+                TextView trialName = findViewById(R.id.trial_commodity_name);
                 trialName.setText(result.getName());
-                TextView trialDesc = (TextView) findViewById(R.id.trial_commodity_desc);
+                TextView trialDesc = findViewById(R.id.trial_commodity_desc);
                 trialDesc.setText(result.getDesc());
                 ((TextView) findViewById(R.id.trial_commodity_price)).setText(result.getPriceStr());
                 if (result.getTrialRemainCnt() <= 0 || !result.isSupportTrial() || result.getTrialRemainCnt() > result.getTrialCnt()) {

@@ -25,11 +25,11 @@ public class WingView extends FrameLayout implements View.OnClickListener {
 
 	/** The wings grid: one item_wing row per wing, a tap selecting that one alone. */
 	class WingGridViewAdapter extends BaseAdapter {
-		List items = PackItemCategory.getItemWing();
+		List<PackItem> items = PackItemCategory.getItemWing();
 
 		PackItem getSelected() {
-			for (Iterator iterator = items.iterator(); iterator.hasNext();) {
-				PackItem item = (PackItem) iterator.next();
+			for (Iterator<PackItem> iterator = items.iterator(); iterator.hasNext();) {
+				PackItem item = iterator.next();
 				if (item.isCheck()) {
 					return item;
 				}
@@ -58,8 +58,8 @@ public class WingView extends FrameLayout implements View.OnClickListener {
 			if (itemView == null) {
 				itemView = View.inflate(getContext(), R.layout.item_wing, null);
 			}
-			final PackItem item = (PackItem) items.get(position);
-			ImageView image = (ImageView) itemView.findViewById(R.id.item_img);
+			final PackItem item = items.get(position);
+			ImageView image = itemView.findViewById(R.id.item_img);
 			if (item.getItemId() > 5000) {
 				image.setImageBitmap(FileUtils.getResourceByFile2(item.getImageName()));
 			} else {
@@ -71,8 +71,8 @@ public class WingView extends FrameLayout implements View.OnClickListener {
 
 				@Override
 				public void onClick(View v) {
-					for (Iterator iterator = items.iterator(); iterator.hasNext();) {
-						((PackItem) iterator.next()).setCheck(false);
+					for (Iterator<PackItem> iterator = items.iterator(); iterator.hasNext();) {
+						iterator.next().setCheck(false);
 					}
 					item.setCheck(true);
 					notifyDataSetChanged();
