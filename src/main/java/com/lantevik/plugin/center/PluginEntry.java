@@ -151,24 +151,21 @@ public class PluginEntry extends Plugin implements ActivityCallback {
 			MyLog.e(e.getMessage());
 		}
 
-		File terrariaDirectory = new File(getTargetApplication()
-				.getFilesDir().getParent()
-				+ "/databases");
-		File file = new File(sdCardRoot
+		File pictureFile = new File(sdCardRoot
 				+ "/Android/data/com.ixtatec.assistant.terrariabox/terraria/0/"
 				+ packageName + "/0_andy_48-zh.png");
-		File file2 = new File(targetContext.getFilesDir()
+		File prefsFile = new File(targetContext.getFilesDir()
 				.getParent()
 				+ "/shared_prefs/com.codeglue.terraria.Terraria.xml");
 
-		MyLog.e("shared_prefs" + file2.exists());
+		MyLog.e("shared_prefs" + prefsFile.exists());
 
-		MyLog.e("zh" + file.toString());
+		MyLog.e("zh" + pictureFile.toString());
 		// The error dialog opens only when the target's shared_prefs file exists but the png does
 		// not.
-		if (file2.exists() == true && file.exists() == false) {
+		if (prefsFile.exists() == true && pictureFile.exists() == false) {
 			ErrorView errView = new ErrorView(getContext(), pmView,
-					file.toString());
+					pictureFile.toString());
 			pmView.openDialog(errView);
 		}
 	}

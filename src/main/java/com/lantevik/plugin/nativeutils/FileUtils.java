@@ -27,7 +27,7 @@ public class FileUtils
      * dropped. A missing file gives "". An IOException partway through returns the lines read so
      * far.
      */
-    public static String ReadFile(File file)
+    public static String readFile(File file)
     {
         String jsonString = "";
         FileInputStream fin = null;
@@ -183,7 +183,7 @@ public class FileUtils
      * Same lookup as getResourceByFile, except the caller supplies the base name and ".png" is
      * appended.
      */
-    public static Bitmap getResourceByFile2(String imgFileName)
+    public static Bitmap getResourceByImageName(String imgFileName)
     {
         imgFileName +=".png";
         Bitmap bm = null;

@@ -55,21 +55,21 @@ class CommonListAdapter extends BaseAdapter {
 	@Override
 	public View getView(final int position, View convertView, ViewGroup parent) {
 		View itemView = null;
-		ViewHolder itemView_holder = null;
+		ViewHolder holder = null;
 		if (convertView == null) {
 			itemView = View.inflate(context, R.layout.item_common, null);
-			itemView_holder = new ViewHolder();
-			itemView_holder.selectImage = itemView.findViewById(R.id.festival_select_img);
-			itemView_holder.name = itemView.findViewById(R.id.festival_name);
-			itemView_holder.image = itemView.findViewById(R.id.festival_img);
-			itemView.setTag(itemView_holder);
+			holder = new ViewHolder();
+			holder.selectImage = itemView.findViewById(R.id.festival_select_img);
+			holder.name = itemView.findViewById(R.id.festival_name);
+			holder.image = itemView.findViewById(R.id.festival_img);
+			itemView.setTag(holder);
 		} else {
 			itemView = convertView;
-			itemView_holder = (ViewHolder) itemView.getTag();
+			holder = (ViewHolder) itemView.getTag();
 		}
-		itemView_holder.name.setText(nameIds[position]);
-		itemView_holder.image.setImageResource(imageIds[position]);
-		itemView_holder.selectImage.setVisibility(position == selected ? View.VISIBLE : View.INVISIBLE);
+		holder.name.setText(nameIds[position]);
+		holder.image.setImageResource(imageIds[position]);
+		holder.selectImage.setVisibility(position == selected ? View.VISIBLE : View.INVISIBLE);
 		// Set on every bind: a recycled row must select the position it shows now.
 		itemView.setOnClickListener(new View.OnClickListener() {
 

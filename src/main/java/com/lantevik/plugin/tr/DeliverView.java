@@ -159,36 +159,36 @@ public class DeliverView extends FrameLayout implements View.OnClickListener, Sc
 		@Override
 		public View getView(final int position, View convertView, ViewGroup parent) {
 			View itemView = null;
-			ViewHolder itemView_holder = null;
+			ViewHolder holder = null;
 			if (convertView == null) {
 				itemView = View.inflate(context, R.layout.item_deliver, null);
-				itemView_holder = new ViewHolder();
-				itemView_holder.xText = itemView.findViewById(R.id.pos_x);
-				itemView_holder.yText = itemView.findViewById(R.id.pos_y);
-				itemView_holder.image = itemView.findViewById(R.id.pos_image);
-				itemView_holder.deleteButton = itemView.findViewById(R.id.position_delete);
-				itemView_holder.deliverButton = itemView.findViewById(R.id.position_deliver);
+				holder = new ViewHolder();
+				holder.xText = itemView.findViewById(R.id.pos_x);
+				holder.yText = itemView.findViewById(R.id.pos_y);
+				holder.image = itemView.findViewById(R.id.pos_image);
+				holder.deleteButton = itemView.findViewById(R.id.position_delete);
+				holder.deliverButton = itemView.findViewById(R.id.position_deliver);
 
-				itemView.setTag(itemView_holder);
+				itemView.setTag(holder);
 			} else {
 				itemView = convertView;
-				itemView_holder = (ViewHolder) itemView.getTag();
+				holder = (ViewHolder) itemView.getTag();
 			}
 
 			final PositionItem item = items.get(position);
 			if (item != null) {
 
 				// Coordinates are shown in hex, e.g. x = 255 displays as "X:ff".
-				itemView_holder.xText.setText("X:" + Integer.toHexString(item.getX()));
-				itemView_holder.yText.setText("Y:" + Integer.toHexString(item.getY()));
+				holder.xText.setText("X:" + Integer.toHexString(item.getX()));
+				holder.yText.setText("Y:" + Integer.toHexString(item.getY()));
 				if (item.getBitmap() != null) {
-					itemView_holder.image.setImageBitmap(item.getBitmap());
+					holder.image.setImageBitmap(item.getBitmap());
 				} else if (!TextUtils.isEmpty(item.getImagePath())) {
-					FileUtils.loadImagePath(itemView_holder.image, item);
+					FileUtils.loadImagePath(holder.image, item);
 				}
 				// Listeners are set again on every bind because recycled rows would otherwise act
 				// on the item they showed before.
-				itemView_holder.deliverButton.setOnClickListener(new OnClickListener() {
+				holder.deliverButton.setOnClickListener(new OnClickListener() {
 
 					@Override
 					public void onClick(View v) {
@@ -198,7 +198,7 @@ public class DeliverView extends FrameLayout implements View.OnClickListener, Sc
 
 					}
 				});
-				itemView_holder.deleteButton.setOnClickListener(new OnClickListener() {
+				holder.deleteButton.setOnClickListener(new OnClickListener() {
 
 					@Override
 					public void onClick(View v) {
@@ -218,8 +218,8 @@ public class DeliverView extends FrameLayout implements View.OnClickListener, Sc
 							}
 							for (Iterator<PositionItem> iterator = posList.iterator(); iterator
 									.hasNext();) {
-								PositionItem tmp = iterator.next();
-								ja.put(tmp.toJS());
+								PositionItem positionItem = iterator.next();
+								ja.put(positionItem.toJS());
 							}
 							sharedPreferences.edit().putString(world, ja.toString())
 									.commit();
@@ -340,8 +340,8 @@ public class DeliverView extends FrameLayout implements View.OnClickListener, Sc
 						.getAbsolutePath(), bm));
 				JSONArray ja = new JSONArray();
 				for (Iterator<PositionItem> iterator = posList.iterator(); iterator.hasNext();) {
-					PositionItem tmp = iterator.next();
-					ja.put(tmp.toJS());
+					PositionItem positionItem = iterator.next();
+					ja.put(positionItem.toJS());
 				}
 				sharedPreferences.edit().putString(world, ja.toString()).commit();
 			}

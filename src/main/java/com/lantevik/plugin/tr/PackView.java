@@ -123,7 +123,7 @@ public class PackView extends BaseView implements View.OnClickListener,
 			}
 			final PackItem packItem = items.get(position);
 			if (packItem.getItemId() > 5000) {
-				holder.itemImage.setImageBitmap(FileUtils.getResourceByFile2(packItem.getImageName()));
+				holder.itemImage.setImageBitmap(FileUtils.getResourceByImageName(packItem.getImageName()));
 			}else {
 				holder.itemImage.setImageBitmap(FileUtils.getResourceByFile(packItem.getItemId()));
 			}

@@ -183,7 +183,7 @@ public class PluginEntryView extends FrameLayout{
 			File file = new File(PluginEntry.targetContext.getFilesDir().getParent()+File.separator+"idJson");
 			MyLog.e(""+file.exists());
 			if (file.exists()) {
-				String str = FileUtils.ReadFile(file);
+				String str = FileUtils.readFile(file);
 				MyLog.e(str);
 				JSONArray array = new JSONArray(str);
 				if (array.length()>0) {

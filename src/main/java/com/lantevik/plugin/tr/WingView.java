@@ -61,7 +61,7 @@ public class WingView extends FrameLayout implements View.OnClickListener {
 			final PackItem item = items.get(position);
 			ImageView image = itemView.findViewById(R.id.item_img);
 			if (item.getItemId() > 5000) {
-				image.setImageBitmap(FileUtils.getResourceByFile2(item.getImageName()));
+				image.setImageBitmap(FileUtils.getResourceByImageName(item.getImageName()));
 			} else {
 				image.setImageBitmap(FileUtils.getResourceByFile(item.getItemId()));
 			}
