@@ -27,7 +27,7 @@ public class GameViewTest extends GameTestBase {
 
     /** Presses an arrow key on the time speed bar; returns the bar's progress and shown text. */
     static String key(View tab, int code) {
-        SeekBar bar = (SeekBar) tab.findViewById(R.id.timeSpeed);
+        SeekBar bar = tab.findViewById(R.id.timeSpeed);
         bar.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
         return bar.getProgress() + " " + ((TextView) tab.findViewById(R.id.timeSpeedText)).getText();
     }
