@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
@@ -35,11 +36,13 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 public class GameHost {
     /** Starts the plug-in as the center does, then a game activity through resume. */
     public static ActivityController<Activity> start() {
         Application game = RuntimeEnvironment.getApplication();
+        readOnePictureFile(game);
         PluginEntry entry = new PluginEntry();
         // Robolectric runs one package: the game's application also carries the plug-in's resources.
         entry.attach(game, game);
@@ -48,6 +51,22 @@ public class GameHost {
         ActivityController<Activity> activity = Robolectric.buildActivity(Activity.class).setup();
         idle();
         return activity;
+    }
+
+    /**
+     * Android sets up its native file helpers when the process starts; Robolectric does it on the
+     * first picture read from a file, and two threads doing that at once abort the JVM. The teleport
+     * tab reads its pictures on threads of their own, so one is read here first.
+     */
+    private static void readOnePictureFile(Application game) {
+        File file = new File(game.getCacheDir(), "one.png");
+        try (FileOutputStream stream = new FileOutputStream(file)) {
+            Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, stream);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        BitmapFactory.decodeFile(file.getPath());
+        file.delete();
     }
 
     public static void idle() {
