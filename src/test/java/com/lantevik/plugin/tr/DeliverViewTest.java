@@ -65,7 +65,7 @@ public class DeliverViewTest extends GameTestBase {
         assertRow(0, X1, Y1);
 
         // The shown row's picture is read from its file on another thread and set on the main one.
-        ImageView shown = (ImageView) list().getChildAt(0).findViewById(R.id.pos_image);
+        ImageView shown = list().getChildAt(0).findViewById(R.id.pos_image);
         assertPicture(shown);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertFalse(shown.isLayoutRequested());
@@ -95,7 +95,7 @@ public class DeliverViewTest extends GameTestBase {
     }
 
     private ListView list() {
-        return (ListView) panel().findViewById(R.id.float_listview_dels);
+        return panel().findViewById(R.id.float_listview_dels);
     }
 
     private View row(int position) {

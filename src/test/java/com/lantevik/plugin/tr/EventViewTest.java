@@ -22,7 +22,7 @@ import java.io.FileWriter;
 
 public class EventViewTest extends GameTestBase {
     private ListView openEvents() {
-        ListView list = (ListView) openTab(R.id.radioMenuEvents).findViewById(R.id.listViewEvent);
+        ListView list = openTab(R.id.radioMenuEvents).findViewById(R.id.listViewEvent);
         tap(R.id.btnChufaClear);
         assertEquals(0, state("events"));
         return list;

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 public class FestivalViewTest extends GameTestBase {
     @Test
     public void choosingAFestivalSelectsAndClearsIt() {
-        ListView list = (ListView) openTab(R.id.radioMenuFestival).findViewById(R.id.festival_listview);
+        ListView list = openTab(R.id.radioMenuFestival).findViewById(R.id.festival_listview);
         assertEquals(8, list.getAdapter().getCount());
         View row = list.getChildAt(2);
         row.performClick();

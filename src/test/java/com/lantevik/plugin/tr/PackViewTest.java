@@ -37,7 +37,7 @@ public class PackViewTest extends GameTestBase {
         openTab(R.id.radioMenuPack);
         tap(R.id.radioPackJianren);
         int all = grid().getCount();
-        EditText search = (EditText) panel().findViewById(R.id.packEditText);
+        EditText search = panel().findViewById(R.id.packEditText);
         search.setText(" 相位 ");
         tap(R.id.packSearch);
         assertTrue(grid().getCount() > 0 && grid().getCount() < all);
@@ -52,8 +52,8 @@ public class PackViewTest extends GameTestBase {
     @Test
     public void sliderSetsTheCountAndZeroReadsAsOne() {
         openTab(R.id.radioMenuPack);
-        SeekBar slider = (SeekBar) panel().findViewById(R.id.packSeekbarItemCount);
-        TextView count = (TextView) panel().findViewById(R.id.packItemCount);
+        SeekBar slider = panel().findViewById(R.id.packSeekbarItemCount);
+        TextView count = panel().findViewById(R.id.packItemCount);
         slider.setProgress(250);
         assertEquals("250", count.getText().toString());
         slider.setProgress(0);

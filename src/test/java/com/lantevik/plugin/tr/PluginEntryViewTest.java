@@ -31,7 +31,7 @@ public class PluginEntryViewTest extends GameTestBase {
                 R.id.radioMenuEvents, R.id.radioMenuTransport, R.id.radioMenuPack, R.id.radioMenuCapshot};
         Class<?>[] tabs = {RoleView.class, GameView.class, WingView.class, FestivalView.class,
                 EventView.class, DeliverView.class, PackView.class, CapshotView.class};
-        ViewGroup frame = (ViewGroup) panel().findViewById(R.id.floatLayoutFrame);
+        ViewGroup frame = panel().findViewById(R.id.floatLayoutFrame);
         for (int i = 0; i < buttons.length; i++) {
             assertSame(tabs[i], openTab(buttons[i]).getClass());
             assertEquals(1, frame.getChildCount());
